@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * An item that {@link events.ItemListener} passes.
+ */
+public class Item {
+}

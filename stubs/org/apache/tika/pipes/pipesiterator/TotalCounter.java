@@ -1,0 +1,8 @@
+// Stand-in for Apache Tika's TotalCounter.
+package org.apache.tika.pipes.pipesiterator;
+
+public interface TotalCounter {
+    void startTotalCount();
+
+    long getTotalCount();
+}
