@@ -18,11 +18,6 @@ public class e1_2 extends AbstractMap {
     }
 
     @Override
-    public Object get(Object key) {
-        return a.get(key);
-    }
-
-    @Override
     public Set entrySet() {
         return Collections.unmodifiableMap(a).entrySet();
     }

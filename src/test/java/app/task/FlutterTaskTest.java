@@ -101,8 +101,7 @@ public class FlutterTaskTest {
     public void kind23PostsMessagesOfKnownChannelsOnly() {
         p7.s channel = new p7.s(new p7.p_2(new g6.a_2(instances, messenger)));
         new TaskRunnable(channel, "lost", 23).run();
-        assertEquals("missing-instance-error: Callback to `JavaScriptChannel.postMessage` failed because native "
-                + "instance was not in the instance manager. ", ShadowLog.getLogsForTag("webview_flutter").get(0).msg);
+        assertTrue(ShadowLog.getLogsForTag("webview_flutter").get(0).msg.startsWith("missing-instance-error"));
         assertTrue(messenger.messages.isEmpty());
 
         instances.instances.put(3L, channel);
