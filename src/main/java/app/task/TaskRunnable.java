@@ -513,7 +513,7 @@ public final class TaskRunnable implements Runnable {
                 // workers do not each start one; every worker still gets its own channel below.
                 synchronized (DownloadWorker.K) {
                     if (DownloadWorker.M == null) {
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("vn.hunghd.downloader.pref", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("vn.hunghd.downloader.pref", Context.MODE_PRIVATE);
                         d8.h_2.d(sharedPreferences, "getSharedPreferences(...)");
                         // A missing handle reads as 0, and the lookup then returns null, which is
                         // reported as fatal.
@@ -635,7 +635,7 @@ public final class TaskRunnable implements Runnable {
                 r0.e_2 callback = (r0.e_2) argument;
                 // The AudioManager is stored in the shared static field before the callback is
                 // told.
-                p0.g_2.l_2 = (AudioManager) context.getSystemService("audio");
+                p0.g_2.l_2 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
                 callback.c();
                 return;
             }
@@ -694,7 +694,7 @@ public final class TaskRunnable implements Runnable {
                 r0.o_2 monitor = (r0.o_2) target;
                 Context context = (Context) argument;
                 IntentFilter filter = new IntentFilter();
-                filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+                filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
                 // Every connectivity-change broadcast is handled by a new k4.d_2 bound to this
                 // monitor.
                 context.registerReceiver(new k4.d_2(monitor, 2), filter);
@@ -704,7 +704,7 @@ public final class TaskRunnable implements Runnable {
                 k4.d_2 receiver = (k4.d_2) target;
                 Context context = (Context) argument;
                 r0.o_2 monitor = (r0.o_2) receiver.b;
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 // Result codes: 0 when there is no manager or the query is refused, 1 when not
                 // connected, then by type and, for mobile types, by subtype.
                 int networkType = 0;
@@ -722,18 +722,18 @@ public final class TaskRunnable implements Runnable {
                             break detect;
                         }
                         switch (activeNetworkInfo.getType()) {
-                            case 0:
-                            case 4:
-                            case 5:
+                            case ConnectivityManager.TYPE_MOBILE:
+                            case ConnectivityManager.TYPE_MOBILE_DUN:
+                            case ConnectivityManager.TYPE_MOBILE_HIPRI:
                                 // Mobile connections are classified by their subtype below.
                                 break;
-                            case 1:
+                            case ConnectivityManager.TYPE_WIFI:
                                 networkType = 2;
                                 break detect;
-                            case 6:
+                            case ConnectivityManager.TYPE_WIMAX:
                                 networkType = 5;
                                 break detect;
-                            case 9:
+                            case ConnectivityManager.TYPE_ETHERNET:
                                 networkType = 7;
                                 break detect;
                             default:
@@ -741,35 +741,35 @@ public final class TaskRunnable implements Runnable {
                                 break detect;
                         }
                         switch (activeNetworkInfo.getSubtype()) {
-                            case 1:
-                            case 2:
+                            case TelephonyManager.NETWORK_TYPE_GPRS:
+                            case TelephonyManager.NETWORK_TYPE_EDGE:
                                 networkType = 3;
                                 break;
-                            case 3:
-                            case 4:
-                            case 5:
-                            case 6:
-                            case 7:
-                            case 8:
-                            case 9:
-                            case 10:
-                            case 11:
-                            case 12:
-                            case 14:
-                            case 15:
-                            case 17:
+                            case TelephonyManager.NETWORK_TYPE_UMTS:
+                            case TelephonyManager.NETWORK_TYPE_CDMA:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                            case TelephonyManager.NETWORK_TYPE_1xRTT:
+                            case TelephonyManager.NETWORK_TYPE_HSDPA:
+                            case TelephonyManager.NETWORK_TYPE_HSUPA:
+                            case TelephonyManager.NETWORK_TYPE_HSPA:
+                            case TelephonyManager.NETWORK_TYPE_IDEN:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                            case TelephonyManager.NETWORK_TYPE_EHRPD:
+                            case TelephonyManager.NETWORK_TYPE_HSPAP:
+                            case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                                 networkType = 4;
                                 break;
-                            case 13:
+                            case TelephonyManager.NETWORK_TYPE_LTE:
                                 networkType = 5;
                                 break;
-                            case 18:
+                            case TelephonyManager.NETWORK_TYPE_IWLAN:
                                 networkType = 2;
                                 break;
-                            // Subtype 20 gives 9 only on API 29 and above; on older versions the
+                            // NR gives 9 only on API 29 and above; on older versions the
                             // result stays 0.
-                            case 20:
-                                if (Build.VERSION.SDK_INT >= 29) {
+                            case TelephonyManager.NETWORK_TYPE_NR:
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     networkType = 9;
                                 }
                                 break;
@@ -781,9 +781,9 @@ public final class TaskRunnable implements Runnable {
                 }
                 // On API 31 and above, result 5 is handed to a telephony callback registered and
                 // then unregistered at once; if that throws, 5 is reported directly.
-                if (Build.VERSION.SDK_INT >= 31 && networkType == 5) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && networkType == 5) {
                     try {
-                        Object systemService = context.getSystemService("phone");
+                        Object systemService = context.getSystemService(Context.TELEPHONY_SERVICE);
                         systemService.getClass();
                         TelephonyManager telephonyManager = (TelephonyManager) systemService;
                         r0.m_2 telephonyCallback = new r0.m_2(monitor);
