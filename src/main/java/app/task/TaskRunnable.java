@@ -34,6 +34,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import l1.d1_2;
 
 import m5.g0_2;
@@ -147,8 +150,8 @@ public final class TaskRunnable implements Runnable {
             case 6: {
                 f4.d_2 owner = (f4.d_2) target;
                 e4.m_2 token = (e4.m_2) argument;
-                d8.h_2.e(owner, "this$0");
-                d8.h_2.e(token, "$token");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(token, "$token");
                 // Both captured values are checked for null before x is called with 3.
                 owner.b.x(token, 3);
                 return;
@@ -514,7 +517,7 @@ public final class TaskRunnable implements Runnable {
                 synchronized (DownloadWorker.K) {
                     if (DownloadWorker.M == null) {
                         SharedPreferences sharedPreferences = context.getSharedPreferences("vn.hunghd.downloader.pref", Context.MODE_PRIVATE);
-                        d8.h_2.d(sharedPreferences, "getSharedPreferences(...)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         // A missing handle reads as 0, and the lookup then returns null, which is
                         // reported as fatal.
                         long callbackHandle = sharedPreferences.getLong("callback_dispatcher_handle_key", 0L);
@@ -535,9 +538,9 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                 }
-                // The engine must exist by this point; d8.h_2.b is called on it before it is used.
+                // The engine must exist by this point; Intrinsics.checkNotNull is called on it before it is used.
                 s6.b_2 engine = DownloadWorker.M;
-                d8.h_2.b(engine);
+                Intrinsics.checkNotNull(engine);
                 t6.b_2 executor = engine.c;
                 m4.i_2 channel = new m4.i_2(executor, "vn.hunghd/downloader_background");
                 downloadWorker.t = channel;
@@ -557,8 +560,8 @@ public final class TaskRunnable implements Runnable {
             case 14: {
                 List<j4.b_2> listeners = (List) target;
                 k4.f_2 tracker = (k4.f_2) argument;
-                d8.h_2.e(listeners, "$listenersList");
-                d8.h_2.e(tracker, "this$0");
+                Intrinsics.checkNotNullParameter(listeners, "$listenersList");
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 for (j4.b_2 listener : listeners) {
                     // Each listener gets tracker.e.
                     listener.a(tracker.e);
@@ -644,7 +647,7 @@ public final class TaskRunnable implements Runnable {
                 String message = (String) argument;
                 p7.p_2 api = channel.b;
                 j8.r_2 reply = new j8.r_2(1);
-                d8.h_2.e(message, "messageArg");
+                Intrinsics.checkNotNullParameter(message, "messageArg");
                 g6.a_2 registrar = api.a;
                 registrar.getClass();
                 // Messages for a channel the instance manager does not know are reported as an
@@ -656,7 +659,7 @@ public final class TaskRunnable implements Runnable {
                 c7.f_2 messenger = (c7.f_2) registrar.o;
                 c7.m_2 codec = registrar.b();
                 new m4.i_2(messenger, "dev.flutter.pigeon.webview_flutter_android.JavaScriptChannel.postMessage", codec, null, 2)
-                        .B(t7.g_2.W(channel, message), new o5.a_2(reply, 13));
+                        .B(CollectionsKt.listOf(channel, message), new o5.a_2(reply, 13));
                 return;
             }
             case 24: {
@@ -667,7 +670,7 @@ public final class TaskRunnable implements Runnable {
                     // inner future; both paths run under lock q.
                     if (constraintTrackingWorker.r) {
                         o4.j_2 future = constraintTrackingWorker.s;
-                        d8.h_2.d(future, "future");
+                        Intrinsics.checkNotNullExpressionValue(future, "future");
                         String tag = q4.a_2.a;
                         future.i(new d4.m_2());
                         return;
