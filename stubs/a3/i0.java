@@ -3,14 +3,15 @@ package a3;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
 import h1.a0_2;
 import h1.b0_2;
 import h1.m_2;
 import h1.n_2;
 
 import java.util.Map;
-
-import y4.e1_2;
 
 public class i0 {
     /** The next CSeq, or a reply's status. */
@@ -22,7 +23,7 @@ public class i0 {
     /** The last request sent, before its CSeq and user agent were added. */
     b0_2 last;
 
-    public b0_2 h(int method, String sessionId, e1_2 headers, Uri uri) {
+    public b0_2 h(int method, String sessionId, ImmutableMap headers, Uri uri) {
         m4.l builder = new m4.l(0);
         if (sessionId != null) {
             builder.a("Session", sessionId);
@@ -39,12 +40,12 @@ public class i0 {
         m4.l builder = add(new m4.l(session.n, cseq, null), request.c);
         session.q.put(cseq, request);
         last = request;
-        y4.f0_2 lines = new y4.f0_2(8);
-        lines.b(a0_2.g(request.b) + " " + request.a + " RTSP/1.0");
-        builder.a.forEach((name, values) -> values.forEach(value -> lines.b(name + ": " + value)));
-        lines.b("");
-        lines.b(request.d);
-        session.t.b(lines.f());
+        ImmutableList.Builder lines = ImmutableList.builderWithExpectedSize(8);
+        lines.add(a0_2.g(request.b) + " " + request.a + " RTSP/1.0");
+        builder.a.forEach((name, values) -> values.forEach(value -> lines.add(name + ": " + value)));
+        lines.add("");
+        lines.add(request.d);
+        session.t.b(lines.build());
     }
 
     public void o() {
@@ -55,11 +56,7 @@ public class i0 {
     }
 
     static m4.l add(m4.l builder, n_2 headers) {
-        for (Object name : headers.a.o.keySet()) {
-            for (Object value : headers.a.g(name)) {
-                builder.a((String) name, (String) value);
-            }
-        }
+        headers.a.forEach(builder::a);
         return builder;
     }
 }

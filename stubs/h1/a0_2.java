@@ -3,6 +3,8 @@ package h1;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -30,14 +32,14 @@ public class a0_2 {
         return METHODS.get(code - 1);
     }
 
-    public static y4.i0 b(String publicHeader) {
-        y4.f0_2 codes = new y4.f0_2(METHODS.size());
+    public static ImmutableList b(String publicHeader) {
+        ImmutableList.Builder codes = ImmutableList.builderWithExpectedSize(METHODS.size());
         if (publicHeader != null) {
             for (String name : publicHeader.split(",\\s?")) {
-                codes.b(a(name));
+                codes.add(a(name));
             }
         }
-        return codes.f();
+        return codes.build();
     }
 
     public static m4.e_2 d(Uri uri) {

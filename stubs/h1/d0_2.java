@@ -3,15 +3,15 @@ package h1;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
+
 import java.net.URI;
 
 import o0.h0_2;
 
-import y4.z0_2;
-
 public class d0_2 {
-    public static z0_2 a(Uri base, String rtpInfo) throws h0_2 {
-        y4.f0_2 timings = new y4.f0_2(2);
+    public static ImmutableList a(Uri base, String rtpInfo) throws h0_2 {
+        ImmutableList.Builder timings = ImmutableList.builderWithExpectedSize(2);
         for (String entry : rtpInfo.split(",")) {
             Uri uri = null;
             int seq = -1;
@@ -39,8 +39,8 @@ public class d0_2 {
             if (uri == null) {
                 throw h0_2.b("RTP-Info without url " + rtpInfo, null);
             }
-            timings.b(new k0_2(uri, seq, rtpTime));
+            timings.add(new k0_2(uri, seq, rtpTime));
         }
-        return timings.f();
+        return timings.build();
     }
 }

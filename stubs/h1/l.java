@@ -4,6 +4,8 @@ package h1;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.common.collect.ImmutableMap;
+
 public class l implements Runnable {
     public final Handler l = new Handler(Looper.getMainLooper());
     public boolean n;
@@ -17,7 +19,7 @@ public class l implements Runnable {
 
     @Override
     public void run() {
-        session.r.p(session.r.h(4, session.v, y4.e1_2.b(0, new Object[0], null), session.s));
+        session.r.p(session.r.h(4, session.v, ImmutableMap.of(), session.s));
         l.postDelayed(this, intervalMs);
     }
 }

@@ -1,23 +1,25 @@
 // Stand-in for the RTSP client's message headers.
 package h1;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableListMultimap;
+
 import java.util.Locale;
 import java.util.Map;
-
-import y4.i0;
-import y4.j0_2;
 
 public class n_2 {
     static final Map<String, String> SPELLINGS = Map.of("cseq", "CSeq", "rtp-info", "RTP-Info",
             "www-authenticate", "WWW-Authenticate");
-    public final j0_2 a;
+    public final ImmutableListMultimap<String, String> a;
 
     public n_2(m4.l builder) {
-        a = new j0_2(builder.a);
+        ImmutableListMultimap.Builder<String, String> values = ImmutableListMultimap.builder();
+        builder.a.forEach(values::putAll);
+        a = values.build();
     }
 
     public String b(String name) {
-        i0 values = a.g(a(name));
+        ImmutableList values = a.get(a(name));
         return values.isEmpty() ? null : (String) values.get(0);
     }
 

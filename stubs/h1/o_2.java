@@ -1,11 +1,13 @@
 // Stand-in for the RTSP client's playback listener (new type: h1.m_2.m): keeps what it is told.
 package h1;
 
+import com.google.common.collect.ImmutableList;
+
 public class o_2 {
     public boolean setUp;
     public boolean paused;
     public long startUs;
-    public y4.i0 trackTimings;
+    public ImmutableList trackTimings;
 
     public void a() {
         setUp = true;
@@ -15,7 +17,7 @@ public class o_2 {
         paused = true;
     }
 
-    public void d(long startUs, y4.i0 trackTimings) {
+    public void d(long startUs, ImmutableList trackTimings) {
         this.startUs = startUs;
         this.trackTimings = trackTimings;
     }

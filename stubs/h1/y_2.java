@@ -3,6 +3,8 @@ package h1;
 
 import app.task.TaskRunnable;
 
+import com.google.common.base.Joiner;
+
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -15,7 +17,7 @@ public class y_2 {
     }
 
     public void b(List lines) {
-        byte[] bytes = new r6.f0_2(a0_2.h).e(lines).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = Joiner.on(a0_2.h).join(lines).getBytes(StandardCharsets.UTF_8);
         new TaskRunnable(this, bytes, lines).run();
     }
 }

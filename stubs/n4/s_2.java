@@ -1,14 +1,16 @@
 // Stand-in for the work scheduler's worker (new type: n4.r_2.o): its foreground-info future.
 package n4;
 
-public class s_2 {
-    final c5.b_2 foregroundInfo;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public s_2(c5.b_2 foregroundInfo) {
+public class s_2 {
+    final ListenableFuture foregroundInfo;
+
+    public s_2(ListenableFuture foregroundInfo) {
         this.foregroundInfo = foregroundInfo;
     }
 
-    public c5.b_2 a() {
+    public ListenableFuture a() {
         return foregroundInfo;
     }
 }

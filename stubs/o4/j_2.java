@@ -1,14 +1,16 @@
 // Stand-in for the work scheduler's settable future, handed on to CompletableFuture.
 package o4;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class j_2 extends CompletableFuture implements c5.b_2 {
+public class j_2 extends CompletableFuture implements ListenableFuture {
     /** The result, an o4.a_2 once cancelled. */
     public volatile Object l;
-    c5.b_2 followed;
+    ListenableFuture followed;
 
     public synchronized boolean i(Object result) {
         if (isDone()) {
@@ -33,9 +35,9 @@ public class j_2 extends CompletableFuture implements c5.b_2 {
         return true;
     }
 
-    public void k(c5.b_2 other) {
+    public void k(ListenableFuture other) {
         followed = other;
-        other.a(() -> {
+        other.addListener(() -> {
             try {
                 i(other.get());
             } catch (CancellationException e) {
@@ -47,7 +49,7 @@ public class j_2 extends CompletableFuture implements c5.b_2 {
     }
 
     @Override
-    public void a(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         whenComplete((result, error) -> executor.execute(listener));
     }
 }

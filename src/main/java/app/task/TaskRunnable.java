@@ -15,6 +15,12 @@ import android.util.SparseArray;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.base.Joiner;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableListMultimap;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import h1.a0_2;
 import h1.c0_2;
 import h1.d0_2;
@@ -49,14 +55,7 @@ import org.apache.tika.pipes.pipesiterator.TotalCounter;
 
 import r0.b0_2;
 
-import r6.f0_2;
-
 import vn.hunghd.flutterdownloader.DownloadWorker;
-
-import y4.e1_2;
-import y4.i0;
-import y4.j0_2;
-import y4.z0_2;
 
 /**
  * One Runnable type for many unrelated tasks: kind picks the branch, and target and argument must
@@ -139,7 +138,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 5: {
                 e4.t_2 worker = (e4.t_2) target;
-                Future future = (c5.b_2) argument;
+                Future future = (ListenableFuture) argument;
                 // The future is cancelled only while worker.A.l holds an o4.a_2; otherwise it is
                 // left running.
                 if (worker.A.l instanceof o4.a_2) {
@@ -164,7 +163,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 8: {
                 m4.r_2 responseHandler = (m4.r_2) target;
-                i0 response = (i0) argument;
+                ImmutableList response = (ImmutableList) argument;
                 h1.m_2 session = (h1.m_2) responseHandler.m;
                 session.getClass();
                 a3.i0 messageSender = session.r;
@@ -186,9 +185,9 @@ public final class TaskRunnable implements Runnable {
                     headersBuilder.x(headerLines);
                     h1.n_2 headers = new h1.n_2(headersBuilder);
                     String lineSeparator = a0_2.h;
-                    f0_2 bodyJoiner = new f0_2(lineSeparator);
+                    Joiner bodyJoiner = Joiner.on(lineSeparator);
                     separator++;
-                    String sdpBody = bodyJoiner.e(response.subList(separator, response.size()));
+                    String sdpBody = bodyJoiner.join(response.subList(separator, response.size()));
                     String cseqText = headers.b("CSeq");
                     cseqText.getClass();
                     int cseq = Integer.parseInt(cseqText);
@@ -206,7 +205,7 @@ public final class TaskRunnable implements Runnable {
                                     // Credentials are retried only once: B is set after the
                                     // resend, so a second 401 takes the error path below.
                                     if (session.u != null && !session.B) {
-                                        i0 authHeaders = headers.a.g(h1.n_2.a("WWW-Authenticate"));
+                                        ImmutableList authHeaders = headers.a.get(h1.n_2.a("WWW-Authenticate"));
                                         if (authHeaders.isEmpty()) {
                                             throw h0_2.b("Missing WWW-Authenticate header in a 401 response.", null);
                                         }
@@ -253,7 +252,7 @@ public final class TaskRunnable implements Runnable {
                                     Uri sessionUri = session.s;
                                     String sessionId = session.v;
                                     messageSender.getClass();
-                                    messageSender.p(messageSender.h(2, sessionId, e1_2.b(1, new Object[]{"Accept", "application/sdp"}, null), sessionUri));
+                                    messageSender.p(messageSender.h(2, sessionId, ImmutableMap.of("Accept", "application/sdp"), sessionUri));
                                     return;
                                 }
                                 String errorMessage = a0_2.g(method) + " " + status;
@@ -273,7 +272,7 @@ public final class TaskRunnable implements Runnable {
                                     responseHandler.v(new g0_2(headers, h1.g0_2.a(sdpBody), 7, false));
                                     return;
                                 case 4: {
-                                    i0 supportedMethods = i0.l(a0_2.b(headers.b("Public")));
+                                    ImmutableList supportedMethods = ImmutableList.copyOf(a0_2.b(headers.b("Public")));
                                     // If the keep-alive already exists, the Public header is not
                                     // acted on.
                                     if (session.x != null) {
@@ -285,7 +284,7 @@ public final class TaskRunnable implements Runnable {
                                         Uri sessionUri = session.s;
                                         String sessionId = session.v;
                                         messageSender.getClass();
-                                        messageSender.p(messageSender.h(2, sessionId, e1_2.b(1, new Object[]{"Accept", "application/sdp"}, null), sessionUri));
+                                        messageSender.p(messageSender.h(2, sessionId, ImmutableMap.of("Accept", "application/sdp"), sessionUri));
                                         return;
                                     }
                                     sessionInfo.e("DESCRIBE not supported.", null);
@@ -297,21 +296,21 @@ public final class TaskRunnable implements Runnable {
                                 case 6: {
                                     String range = headers.b("Range");
                                     // A missing Range header falls back to c0_2.c, and a missing
-                                    // or unparsable RTP-Info falls back to an empty z0_2.p, so
+                                    // or unparsable RTP-Info falls back to an empty list, so
                                     // neither fails the response.
                                     c0_2 timing = range == null ? c0_2.c : c0_2.a(range);
-                                    z0_2 trackTimings;
+                                    ImmutableList trackTimings;
                                     try {
                                         String rtpInfo = headers.b("RTP-Info");
                                         if (rtpInfo == null) {
-                                            trackTimings = z0_2.p;
+                                            trackTimings = ImmutableList.of();
                                         } else {
                                             trackTimings = d0_2.a(session.s, rtpInfo);
                                         }
                                     } catch (h0_2 e) {
-                                        trackTimings = z0_2.p;
+                                        trackTimings = ImmutableList.of();
                                     }
-                                    i0 rtpInfos = i0.l(trackTimings);
+                                    ImmutableList rtpInfos = ImmutableList.copyOf(trackTimings);
                                     int state = session.z;
                                     // This response is accepted only in state 1 or 2, and it moves
                                     // the state to 2.
@@ -379,7 +378,7 @@ public final class TaskRunnable implements Runnable {
                     headersBuilder.x(headerLines);
                     h1.n_2 requestHeaders = new h1.n_2(headersBuilder);
                     String lineSeparator = a0_2.h;
-                    new f0_2(lineSeparator).e(response.subList(separator + 1, response.size()));
+                    Joiner.on(lineSeparator).join(response.subList(separator + 1, response.size()));
                     String cseqText = requestHeaders.b("CSeq");
                     cseqText.getClass();
                     int cseq = Integer.parseInt(cseqText);
@@ -397,7 +396,7 @@ public final class TaskRunnable implements Runnable {
                     // The reply must carry a CSeq header, which the peer uses to match it to its
                     // request.
                     e9.a_2.i(replyHeaders.b("CSeq") != null);
-                    y4.f0_2 lines = new y4.f0_2(4);
+                    ImmutableList.Builder lines = ImmutableList.builderWithExpectedSize(4);
                     String reason;
                     switch (replyStatus) {
                         case 200:
@@ -449,20 +448,20 @@ public final class TaskRunnable implements Runnable {
                     }
                     // The reply is the status line, one "name: value" line per header value, an
                     // empty line, then the body.
-                    lines.b("RTSP/1.0 " + replyStatus + " " + reason);
-                    j0_2 headerMap = replyHeaders.a;
-                    Iterator iterator = headerMap.o.keySet().h_3();
+                    lines.add("RTSP/1.0 " + replyStatus + " " + reason);
+                    ImmutableListMultimap headerMap = replyHeaders.a;
+                    Iterator iterator = headerMap.keySet().iterator();
                     while (iterator.hasNext()) {
                         String headerName = (String) iterator.next();
-                        i0 values = headerMap.g(headerName);
+                        ImmutableList values = headerMap.get(headerName);
                         for (int i = 0; i < values.size(); i++) {
                             Object[] formatArgs = {headerName, values.get(i)};
-                            lines.b(String.format(Locale.US, "%s: %s", formatArgs));
+                            lines.add(String.format(Locale.US, "%s: %s", formatArgs));
                         }
                     }
-                    lines.b("");
-                    lines.b((String) reply.n);
-                    z0_2 message = lines.f();
+                    lines.add("");
+                    lines.add((String) reply.n);
+                    ImmutableList message = lines.build();
                     owner.t.b(message);
                     int lastCseq = messageSender.l;
                     // The next local CSeq becomes at least one past the peer's CSeq; for example,
@@ -664,7 +663,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 24: {
                 ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) target;
-                c5.b_2 innerFuture = (c5.b_2) argument;
+                ListenableFuture innerFuture = (ListenableFuture) argument;
                 synchronized (constraintTrackingWorker.q) {
                     // When r is set, the outer future fails with d4.m_2 instead of following the
                     // inner future; both paths run under lock q.

@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableListMultimap;
+import com.google.common.collect.ImmutableMap;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -28,13 +32,13 @@ public class RtspTaskTest {
     final m4.r_2 handler = new m4.r_2(session);
 
     /** Sends a request as the session does, and forgets what was written; its CSeq waits for a response. */
-    void send(int method, Object... headers) {
-        session.r.p(session.r.h(method, session.v, y4.e1_2.b(headers.length / 2, headers, null), uri));
+    void send(int method, String... header) {
+        session.r.p(session.r.h(method, session.v, header.length == 0 ? ImmutableMap.of() : ImmutableMap.of(header[0], header[1]), uri));
         out.reset();
     }
 
     void receive(String... lines) {
-        new TaskRunnable(handler, y4.i0.l(Arrays.asList(lines)), 8).run();
+        new TaskRunnable(handler, ImmutableList.copyOf(lines), 8).run();
     }
 
     @Test
@@ -53,7 +57,7 @@ public class RtspTaskTest {
     public void describeKeepsTheParsedDescriptionOrFails() {
         send(2);
         receive("RTSP/1.0 200 OK", "CSeq: 0", "", "v=0", "s=Talk");
-        assertEquals(Arrays.asList("Talk"), ((y4.j0_2) handler.describeResponse.b).g("s"));
+        assertEquals(Arrays.asList("Talk"), ((ImmutableListMultimap) handler.describeResponse.b).get("s"));
 
         send(2);
         receive("RTSP/1.0 200 OK", "CSeq: 1", "", "v=0", "bad line");
