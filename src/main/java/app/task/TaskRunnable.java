@@ -455,8 +455,7 @@ public final class TaskRunnable implements Runnable {
                         String headerName = (String) iterator.next();
                         ImmutableList values = headerMap.get(headerName);
                         for (int i = 0; i < values.size(); i++) {
-                            Object[] formatArgs = {headerName, values.get(i)};
-                            lines.add(String.format(Locale.US, "%s: %s", formatArgs));
+                            lines.add(String.format(Locale.US, "%s: %s", headerName, values.get(i)));
                         }
                     }
                     lines.add("");
@@ -487,7 +486,6 @@ public final class TaskRunnable implements Runnable {
             case 10: {
                 String appName = (String) target;
                 w4.b_2 result = (w4.b_2) argument;
-                HashMap registry = h7.d_2.n;
                 try {
                     u5.f_2 app = u5.f_2.e(appName);
                     try {
@@ -599,11 +597,10 @@ public final class TaskRunnable implements Runnable {
                     // k() returns true.
                     if (delayed == null || (call = delayed.a) == null || !((m6.d_2) call.m).k()) {
                         m6.e_2 current = request.f;
-                        Integer missingKey = null;
                         if ((current != null ? current.a() : null) != null) {
                             HashMap byKey = (HashMap) tracker.r;
                             m6.e_2 latest = request.f;
-                            byKey.remove(latest != null ? latest.a() : missingKey);
+                            byKey.remove(latest != null ? latest.a() : null);
                         }
                     }
                     // This request is re-evaluated first, then each previously pending one.
@@ -670,7 +667,6 @@ public final class TaskRunnable implements Runnable {
                     if (constraintTrackingWorker.r) {
                         o4.j_2 future = constraintTrackingWorker.s;
                         Intrinsics.checkNotNullExpressionValue(future, "future");
-                        String tag = q4.a_2.a;
                         future.i(new d4.m_2());
                         return;
                     }
