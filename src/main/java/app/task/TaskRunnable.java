@@ -535,7 +535,7 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                 }
-                // The engine must exist by this point; Intrinsics.checkNotNull is called on it before it is used.
+                // The engine must exist by this point; it is checked for null before it is used.
                 s6.b_2 engine = DownloadWorker.M;
                 Intrinsics.checkNotNull(engine);
                 t6.b_2 executor = engine.c;
