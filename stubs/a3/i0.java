@@ -42,7 +42,7 @@ public class i0 {
         last = request;
         ImmutableList.Builder lines = ImmutableList.builderWithExpectedSize(8);
         lines.add(a0_2.g(request.b) + " " + request.a + " RTSP/1.0");
-        builder.a.forEach((name, values) -> values.forEach(value -> lines.add(name + ": " + value)));
+        builder.a.forEach((name, value) -> lines.add(name + ": " + value));
         lines.add("");
         lines.add(request.d);
         session.t.b(lines.build());

@@ -13,9 +13,7 @@ public class n_2 {
     public final ImmutableListMultimap<String, String> a;
 
     public n_2(m4.l builder) {
-        ImmutableListMultimap.Builder<String, String> values = ImmutableListMultimap.builder();
-        builder.a.forEach(values::putAll);
-        a = values.build();
+        a = ImmutableListMultimap.copyOf(builder.a);
     }
 
     public String b(String name) {

@@ -1,13 +1,14 @@
 // Stand-in for the RTSP client's header builder (m4.l: the shrinker's merged class).
 package m4;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import com.google.common.collect.ListMultimap;
+import com.google.common.collect.MultimapBuilder;
+
 import java.util.List;
 
 public class l {
     /** Values by header name in its usual spelling, in insertion order. */
-    public final LinkedHashMap<String, ArrayList<String>> a = new LinkedHashMap<>();
+    public final ListMultimap<String, String> a = MultimapBuilder.linkedHashKeys().arrayListValues().build();
 
     public l(int tag) {
     }
@@ -21,7 +22,7 @@ public class l {
     }
 
     public void a(String name, String value) {
-        a.computeIfAbsent(h1.n_2.a(name), key -> new ArrayList<>()).add(value);
+        a.put(h1.n_2.a(name), value);
     }
 
     public void x(List lines) {
